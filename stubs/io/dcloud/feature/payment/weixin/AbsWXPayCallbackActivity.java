@@ -1,0 +1,7 @@
+// Stand-in for the app runtime's WeChat Pay callback, handled as the login one.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
